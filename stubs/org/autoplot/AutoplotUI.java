@@ -1,0 +1,12 @@
+// Stand-in for the application that the launcher starts: prints what it was started with.
+package org.autoplot;
+
+import java.util.Arrays;
+
+public final class AutoplotUI {
+
+    public static void main(String[] args) {
+        System.out.println("launcherId=" + System.getProperty("install4j.launcherId") + " args="
+                           + Arrays.toString(args));
+    }
+}
