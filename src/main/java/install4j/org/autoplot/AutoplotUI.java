@@ -40,7 +40,6 @@ public final class AutoplotUI {
         p.setProperty("162", "1");
         p.setProperty("164", "1");
         p.setProperty("169", "0");
-        // This is the only entry with a named key.
         p.setProperty("executablePath", "Autoplot-Dev");
         return p;
     }
